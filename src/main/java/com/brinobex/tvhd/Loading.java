@@ -18,8 +18,8 @@ public class Loading extends AppCompatActivity{
     private StartAppAd startAppAd= new StartAppAd(this);
     Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
 
-    private static ImageView btn_sbm;
-    private static ImageView fab,how;
+    private ImageView btn_sbm;
+    private ImageView fab,how;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.brinobex.tvhd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,7 +100,7 @@ public class AppTest {
     }
 
     @Test
-    public void bothWaysInOpenMainActivityAndBackClosesTheStartScreen() {
+    public void bothWaysInOpenMainActivityAndBackClosesTheStartScreen() throws Exception {
         Loading loading = launch();
         loading.findViewById(R.id.imageButton).performClick();
         follow(loading, MainActivity.class);
@@ -105,6 +108,13 @@ public class AppTest {
         follow(loading, MainActivity.class);
         loading.onBackPressed();
         assertTrue(loading.isFinishing());
+        // Nothing static may keep the closed screen's views, and through them the screen, alive.
+        for (Field field : Loading.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                assertNull(field.getName(), field.get(null));
+            }
+        }
     }
 
     @Test
