@@ -75,11 +75,11 @@ public class Assamese extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
-                // The unary plus leaves position unchanged. A position outside itemname throws
+                // A position outside itemname throws
                 // ArrayIndexOutOfBoundsException before any toast or screen.
-                String Slecteditem= itemname[+position];
+                String selectedItem= itemname[position];
                 // The toast appears on every tap, including positions the switch does not handle.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast and 1 to 7 open Hindi2 to Hindi8. From 8 on the
                 // targets cycle through Hindi2 to Hindi8 again, so p opens Hindi(2 + (p - 1) % 7).
                 // For example, 12 gives 11 % 7 = 4, which is Hindi6.

@@ -101,12 +101,12 @@ public class Kannada extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
-                // The unary plus leaves position unchanged. The index must stay within itemname,
+                // The index must stay within itemname,
                 // or ArrayIndexOutOfBoundsException is thrown before the toast.
-                String Slecteditem= itemname[+position];
+                String selectedItem= itemname[position];
                 // The toast with the tapped name appears before any screen is opened, whatever the
                 // position.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Every later position p opens Hindi(2 + (p - 1) % 7),
                 // so the seven screens Hindi2 to Hindi8 repeat. For example, 14 gives 13 % 7 = 6,
                 // which is Hindi8, and 23 gives 22 % 7 = 1, which is Hindi3.

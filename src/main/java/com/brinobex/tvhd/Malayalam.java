@@ -101,11 +101,11 @@ public class Malayalam extends AppCompatActivity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
-                // The unary plus leaves position unchanged. The index has to stay inside itemname,
+                // The index has to stay inside itemname,
                 // otherwise ArrayIndexOutOfBoundsException is thrown before the toast is built.
-                String Slecteditem= itemname[+position];
+                String selectedItem= itemname[position];
                 // The tapped name is toasted on every tap, before any screen is opened.
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
                 // Position 0 opens HindiLast. Any later p opens Hindi(2 + (p - 1) % 7), cycling
                 // through the seven screens Hindi2 to Hindi8. For example, 8 gives 7 % 7 = 0,
                 // which is Hindi2, and 19 gives 18 % 7 = 4, which is Hindi6.
