@@ -69,7 +69,7 @@ public class Assamese extends AppCompatActivity {
         setContentView(R.layout.activity_assamese);
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         // findViewById finds R.id.list only after setContentView has inflated activity_assamese.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -95,7 +95,7 @@ public class Kannada extends AppCompatActivity {
         setContentView(R.layout.activity_kannada);
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         // Must come after setContentView, because R.id.list lives in the activity_kannada layout.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -95,7 +95,7 @@ public class Malayalam extends AppCompatActivity {
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
         // Must come after setContentView, because R.id.list is part of the activity_malayalam
         // layout.
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
