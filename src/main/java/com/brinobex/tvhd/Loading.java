@@ -33,7 +33,7 @@ public class Loading extends AppCompatActivity{
 
 
         // Must follow setContentView, since the views it looks up come from activity_loading.
-        OnClickButtonListener();
+        setButtonListeners();
 
         interstitial_Ad.loadAd();
         interstitial_Ad.setOnAdLoadedCallback(new OnAdLoaded() {
@@ -46,7 +46,7 @@ public class Loading extends AppCompatActivity{
 
     }
 
-    public void OnClickButtonListener() {
+    public void setButtonListeners() {
         btn_sbm = findViewById(R.id.imageButton);
         how = findViewById(R.id.imageView2);
         fab = findViewById(R.id.imageView);
