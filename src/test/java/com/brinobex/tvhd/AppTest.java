@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Runs each job from the app's launch, as a user would. */
+/** Drives the app's screens as a user would, most of them from its launch. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
